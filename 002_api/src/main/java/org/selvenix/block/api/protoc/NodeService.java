@@ -74,33 +74,33 @@ public final class NodeService extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor split into string chunks; the message order inside it fixes the
     // indexes used below.
     java.lang.String[] descriptorData = {
-      "\n!block-node/api/node_service.proto\022\023org." +
-      "selvenix.block.api\032\032services/basic_types.pr" +
-      "oto\"\025\n\023ServerStatusRequest\"\234\001\n\032ServerSta" +
-      "tusDetailResponse\022C\n\023version_information" +
-      "\030\001 \001(\0132&.org.selvenix.block.api.BlockNodeVe" +
-      "rsions\0229\n\020available_ranges\030\002 \003(\0132\037.org.h" +
-      "iero.block.api.BlockRange\"n\n\024ServerStatu" +
-      "sResponse\022\035\n\025first_available_block\030\001 \001(\004" +
-      "\022\034\n\024last_available_block\030\002 \001(\004\022\031\n\021only_l" +
-      "atest_state\030\003 \001(\010\"\321\002\n\021BlockNodeVersions" +
-      "\0224\n\024stream_proto_version\030\001 \001(\0132\026.proto.S" +
-      "emanticVersion\0222\n\022block_node_version\030\002 \001" +
-      "(\0132\026.proto.SemanticVersion\022W\n\031installed_" +
-      "plugin_versions\030\003 \003(\01324.org.selvenix.block." +
-      "api.BlockNodeVersions.PluginVersion\032y\n\rP" +
-      "luginVersion\022\021\n\tplugin_id\030\001 \001(\t\0227\n\027plugi" +
-      "n_software_version\030\002 \001(\0132\026.proto.Semanti" +
-      "cVersion\022\034\n\024plugin_feature_names\030\003 \003(\t\"4\n" +
-      "\nBlockRange\022\023\n\013range_start\030\001 \001(\004\022\021\n\trang" +
-      "e_end\030\002 \001(\0042\350\001\n\020BlockNodeService\022c\n\014serv" +
-      "erStatus\022(.org.selvenix.block.api.ServerSta" +
-      "tusRequest\032).org.selvenix.block.api.ServerS" +
-      "tatusResponse\022o\n\022serverStatusDetail\022(.or" +
-      "g.selvenix.block.api.ServerStatusRequest\032/." +
-      "org.selvenix.block.api.ServerStatusDetailRes" +
-      "ponseB\036\n\032org.selvenix.block.api.protocP\001b\006pr" +
-      "oto3"
+      "\n!block-node/api/node_service.proto\022\026org" +
+      ".selvenix.block.api\032\032services/basic_type" +
+      "s.proto\"\025\n\023ServerStatusRequest\"\242\001\n\032Serve" +
+      "rStatusDetailResponse\022F\n\023version_informa" +
+      "tion\030\001 \001(\0132).org.selvenix.block.api.Bloc" +
+      "kNodeVersions\022<\n\020available_ranges\030\002 \003(\0132" +
+      "\".org.selvenix.block.api.BlockRange\"n\n\024S" +
+      "erverStatusResponse\022\035\n\025first_available_b" +
+      "lock\030\001 \001(\004\022\034\n\024last_available_block\030\002 \001(\004" +
+      "\022\031\n\021only_latest_state\030\003 \001(\010\"\324\002\n\021BlockNod" +
+      "eVersions\0224\n\024stream_proto_version\030\001 \001(\0132" +
+      "\026.proto.SemanticVersion\0222\n\022block_node_ve" +
+      "rsion\030\002 \001(\0132\026.proto.SemanticVersion\022Z\n\031i" +
+      "nstalled_plugin_versions\030\003 \003(\01327.org.sel" +
+      "venix.block.api.BlockNodeVersions.Plugin" +
+      "Version\032y\n\rPluginVersion\022\021\n\tplugin_id\030\001 " +
+      "\001(\t\0227\n\027plugin_software_version\030\002 \001(\0132\026.p" +
+      "roto.SemanticVersion\022\034\n\024plugin_feature_n" +
+      "ames\030\003 \003(\t\"4\n\nBlockRange\022\023\n\013range_start\030" +
+      "\001 \001(\004\022\021\n\trange_end\030\002 \001(\0042\364\001\n\020BlockNodeSe" +
+      "rvice\022i\n\014serverStatus\022+.org.selvenix.blo" +
+      "ck.api.ServerStatusRequest\032,.org.selveni" +
+      "x.block.api.ServerStatusResponse\022u\n\022serv" +
+      "erStatusDetail\022+.org.selvenix.block.api." +
+      "ServerStatusRequest\0322.org.selvenix.block" +
+      ".api.ServerStatusDetailResponseB!\n\035org.s" +
+      "elvenix.block.api.protocP\001b\006proto3"
     };
     // The dependency array must list every imported file, or types that the fields reference
     // cannot be resolved and building fails.
