@@ -46,8 +46,9 @@ public final class Example {
         ServerStatusDetailResponseOrBuilder read = ServerStatusDetailResponse.parseFrom(bytes);
         System.out.println("detail response: " + bytes.length + " bytes, equal after decoding: "
                 + read.equals(sent));
-        System.out.println("  has version information: " + read.hasVersionInformation()
-                + ", block node version " + read.getVersionInformation().getBlockNodeVersion().getMinor());
+        SemanticVersion version = read.getVersionInformation().getBlockNodeVersion();
+        System.out.println("  has version information: " + read.hasVersionInformation() + ", block node version "
+                + version.getMajor() + "." + version.getMinor() + "." + version.getPatch());
         for (int i = 0; i < read.getAvailableRangesCount(); i++) {
             BlockRange range = read.getAvailableRanges(i);
             System.out.println("  range " + i + ": " + range.getRangeStart() + ".." + range.getRangeEnd());
