@@ -20,10 +20,10 @@ public final class ServerStatusDetailResponseSchema implements Schema {
     /**
      * Checks whether the given field definition belongs to this schema.
      */
-    public static boolean valid(FieldDefinition f) {
+    public static boolean valid(FieldDefinition fieldDef) {
         // Identity check, so a different definition with the same number is rejected; null gives
         // false.
-        return f != null && getField(f.number()) == f;
+        return fieldDef != null && getField(fieldDef.number()) == fieldDef;
     }
 
     /**
